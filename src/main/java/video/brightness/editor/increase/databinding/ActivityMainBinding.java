@@ -28,14 +28,14 @@ public final class ActivityMainBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final VideoView videoView;
 
-    private ActivityMainBinding(LinearLayout rootView2, AdView adView2, SeekBar brightnessSeekbar2, Button btnRender2, Button btnSelect2, LinearLayout progressBar2, VideoView videoView2) {
-        this.rootView = rootView2;
-        this.adView = adView2;
-        this.brightnessSeekbar = brightnessSeekbar2;
-        this.btnRender = btnRender2;
-        this.btnSelect = btnSelect2;
-        this.progressBar = progressBar2;
-        this.videoView = videoView2;
+    private ActivityMainBinding(LinearLayout rootView, AdView adView, SeekBar brightnessSeekbar, Button btnRender, Button btnSelect, LinearLayout progressBar, VideoView videoView) {
+        this.rootView = rootView;
+        this.adView = adView;
+        this.brightnessSeekbar = brightnessSeekbar;
+        this.btnRender = btnRender;
+        this.btnSelect = btnSelect;
+        this.progressBar = progressBar;
+        this.videoView = videoView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -59,30 +59,30 @@ public final class ActivityMainBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static ActivityMainBinding bind(View rootView2) {
+    public static ActivityMainBinding bind(View rootView) {
         // id tracks the view currently being looked up, so when a lookup fails the error names
         // that exact view.
         int id = R.id.adView;
-        AdView adView2 = (AdView) ViewBindings.findChildViewById(rootView2, R.id.adView);
-        if (adView2 != null) {
+        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        if (adView != null) {
             id = R.id.brightness_seekbar;
-            SeekBar brightnessSeekbar2 = (SeekBar) ViewBindings.findChildViewById(rootView2, R.id.brightness_seekbar);
-            if (brightnessSeekbar2 != null) {
+            SeekBar brightnessSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.brightness_seekbar);
+            if (brightnessSeekbar != null) {
                 id = R.id.btnRender;
-                Button btnRender2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.btnRender);
-                if (btnRender2 != null) {
+                Button btnRender = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRender);
+                if (btnRender != null) {
                     id = R.id.btnSelect;
-                    Button btnSelect2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.btnSelect);
-                    if (btnSelect2 != null) {
+                    Button btnSelect = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSelect);
+                    if (btnSelect != null) {
                         id = R.id.progressBar;
-                        LinearLayout progressBar2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.progressBar);
-                        if (progressBar2 != null) {
+                        LinearLayout progressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+                        if (progressBar != null) {
                             id = R.id.videoView;
-                            VideoView videoView2 = (VideoView) ViewBindings.findChildViewById(rootView2, R.id.videoView);
-                            if (videoView2 != null) {
+                            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView);
+                            if (videoView != null) {
                                 // The cast assumes the layout root is a LinearLayout; any other
                                 // root type fails here with ClassCastException.
-                                return new ActivityMainBinding((LinearLayout) rootView2, adView2, brightnessSeekbar2, btnRender2, btnSelect2, progressBar2, videoView2);
+                                return new ActivityMainBinding((LinearLayout) rootView, adView, brightnessSeekbar, btnRender, btnSelect, progressBar, videoView);
                             }
                         }
                     }
@@ -91,7 +91,7 @@ public final class ActivityMainBinding implements ViewBinding {
         }
         // Reached only when some lookup returned null; id still holds the first missing view's ID
         // because later lookups were never tried.
-        String missingId = rootView2.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

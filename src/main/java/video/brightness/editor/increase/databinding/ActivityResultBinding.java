@@ -25,12 +25,12 @@ public final class ActivityResultBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final VideoView videoView;
 
-    private ActivityResultBinding(LinearLayout rootView2, AdView adView2, Button btnGoBack2, Button btnSave2, VideoView videoView2) {
-        this.rootView = rootView2;
-        this.adView = adView2;
-        this.btnGoBack = btnGoBack2;
-        this.btnSave = btnSave2;
-        this.videoView = videoView2;
+    private ActivityResultBinding(LinearLayout rootView, AdView adView, Button btnGoBack, Button btnSave, VideoView videoView) {
+        this.rootView = rootView;
+        this.adView = adView;
+        this.btnGoBack = btnGoBack;
+        this.btnSave = btnSave;
+        this.videoView = videoView;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -51,30 +51,30 @@ public final class ActivityResultBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static ActivityResultBinding bind(View rootView2) {
+    public static ActivityResultBinding bind(View rootView) {
         // Lookups run in a fixed order and stop at the first null, with id recording which view
         // was being sought.
         int id = R.id.adView;
-        AdView adView2 = (AdView) ViewBindings.findChildViewById(rootView2, R.id.adView);
-        if (adView2 != null) {
+        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        if (adView != null) {
             id = R.id.btnGoBack;
-            Button btnGoBack2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.btnGoBack);
-            if (btnGoBack2 != null) {
+            Button btnGoBack = (Button) ViewBindings.findChildViewById(rootView, R.id.btnGoBack);
+            if (btnGoBack != null) {
                 id = R.id.btnSave;
-                Button btnSave2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.btnSave);
-                if (btnSave2 != null) {
+                Button btnSave = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSave);
+                if (btnSave != null) {
                     id = R.id.videoView;
-                    VideoView videoView2 = (VideoView) ViewBindings.findChildViewById(rootView2, R.id.videoView);
-                    if (videoView2 != null) {
+                    VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView);
+                    if (videoView != null) {
                         // Requires the layout root to be a LinearLayout, otherwise the cast
                         // throws.
-                        return new ActivityResultBinding((LinearLayout) rootView2, adView2, btnGoBack2, btnSave2, videoView2);
+                        return new ActivityResultBinding((LinearLayout) rootView, adView, btnGoBack, btnSave, videoView);
                     }
                 }
             }
         }
         // The exception message names the first missing view, resolved from the id kept above.
-        String missingId = rootView2.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
