@@ -38,7 +38,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.videoView = videoView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -63,22 +63,22 @@ public final class ActivityMainBinding implements ViewBinding {
         // id tracks the view currently being looked up, so when a lookup fails the error names
         // that exact view.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.brightness_seekbar;
-            SeekBar brightnessSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.brightness_seekbar);
+            SeekBar brightnessSeekbar = ViewBindings.findChildViewById(rootView, R.id.brightness_seekbar);
             if (brightnessSeekbar != null) {
                 id = R.id.btnRender;
-                Button btnRender = (Button) ViewBindings.findChildViewById(rootView, R.id.btnRender);
+                Button btnRender = ViewBindings.findChildViewById(rootView, R.id.btnRender);
                 if (btnRender != null) {
                     id = R.id.btnSelect;
-                    Button btnSelect = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSelect);
+                    Button btnSelect = ViewBindings.findChildViewById(rootView, R.id.btnSelect);
                     if (btnSelect != null) {
                         id = R.id.progressBar;
-                        LinearLayout progressBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.progressBar);
+                        LinearLayout progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
                         if (progressBar != null) {
                             id = R.id.videoView;
-                            VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView);
+                            VideoView videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
                             if (videoView != null) {
                                 // The cast assumes the layout root is a LinearLayout; any other
                                 // root type fails here with ClassCastException.

@@ -33,7 +33,7 @@ public final class ActivityResultBinding implements ViewBinding {
         this.videoView = videoView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -55,16 +55,16 @@ public final class ActivityResultBinding implements ViewBinding {
         // Lookups run in a fixed order and stop at the first null, with id recording which view
         // was being sought.
         int id = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
             id = R.id.btnGoBack;
-            Button btnGoBack = (Button) ViewBindings.findChildViewById(rootView, R.id.btnGoBack);
+            Button btnGoBack = ViewBindings.findChildViewById(rootView, R.id.btnGoBack);
             if (btnGoBack != null) {
                 id = R.id.btnSave;
-                Button btnSave = (Button) ViewBindings.findChildViewById(rootView, R.id.btnSave);
+                Button btnSave = ViewBindings.findChildViewById(rootView, R.id.btnSave);
                 if (btnSave != null) {
                     id = R.id.videoView;
-                    VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView);
+                    VideoView videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
                     if (videoView != null) {
                         // Requires the layout root to be a LinearLayout, otherwise the cast
                         // throws.
